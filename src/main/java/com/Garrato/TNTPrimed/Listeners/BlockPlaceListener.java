@@ -16,7 +16,6 @@ public class BlockPlaceListener implements Listener {
         if (e.getPlayer().getItemInHand().getType() != Material.TNT) {
             return;
         }
-        e.getPlayer();
 
         TNTPrimed tnt = (TNTPrimed) e.getBlock().getLocation().getWorld().
                 spawn(e.getBlock().getLocation(), TNTPrimed.class); //Create The PRIMED TNT entity
