@@ -17,7 +17,7 @@ public class BlockPlaceListener implements Listener {
             return;
         }
 
-        TNTPrimed tnt = (TNTPrimed) e.getBlock().getLocation().getWorld().
+        TNTPrimed tnt = e.getBlock().getLocation().getWorld().
                 spawn(e.getBlock().getLocation(), TNTPrimed.class); //Create The PRIMED TNT entity
         tnt.setFuseTicks(20); //Make it explode after 20 ticks (1 second)
 
